@@ -1,0 +1,8 @@
+// Stand-in for Flutter's view; the engine that draws into it is not rebuilt.
+package io.flutter.embedding.android;
+
+public class FlutterView extends android.widget.FrameLayout {
+    public FlutterView(android.content.Context context) {
+        super(context);
+    }
+}
