@@ -1,4 +1,4 @@
-// Stand-in for the audio_service plug-in's activity, a Dart package that no registry here serves.
+// Stand-in for audio_service's activity; no registry here serves that Dart package.
 package com.ryanheise.audioservice;
 
 public class AudioServiceFragmentActivity extends io.flutter.embedding.android.FlutterActivity {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's embedding activity; the engine that draws the screen is not rebuilt.
+// Stand-in for Flutter's activity; its native engine is not rebuilt.
 package io.flutter.embedding.android;
 
 public class FlutterActivity extends android.app.Activity {

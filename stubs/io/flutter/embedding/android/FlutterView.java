@@ -1,4 +1,4 @@
-// Stand-in for Flutter's view; the engine that draws into it is not rebuilt.
+// Stand-in for Flutter's view; its native engine is not rebuilt.
 package io.flutter.embedding.android;
 
 public class FlutterView extends android.widget.FrameLayout {

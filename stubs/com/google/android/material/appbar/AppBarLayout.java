@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout; the framework's own View methods do the work.
+// Stand-in for Material's AppBarLayout, as a plain framework view.
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.widget.LinearLayout {

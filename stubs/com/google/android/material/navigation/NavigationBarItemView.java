@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationBarItemView; the framework's own View methods do the work.
+// Stand-in for Material's NavigationBarItemView, as a plain framework view.
 package com.google.android.material.navigation;
 
 public class NavigationBarItemView extends android.widget.FrameLayout {

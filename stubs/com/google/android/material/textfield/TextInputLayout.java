@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout; the framework's own View methods do the work.
+// Stand-in for Material's TextInputLayout, as a plain framework view.
 package com.google.android.material.textfield;
 
 public class TextInputLayout extends android.widget.LinearLayout {
