@@ -1,6 +1,6 @@
 package in.brinenix.app;
 
-import static androidx.webkit.internal.ApiHelperForQ$$ExternalSyntheticApiModelOutline5.*;
+import static androidx.webkit.internal.ApiHelper.*;
 import static org.junit.Assert.*;
 
 import android.view.View;

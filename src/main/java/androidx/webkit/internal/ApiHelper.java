@@ -5,7 +5,7 @@ package androidx.webkit.internal;
  * Callers must check Build.VERSION.SDK_INT first, or older devices fail with NoClassDefFoundError
  * or NoSuchMethodError.
  */
-public final class ApiHelperForQ$$ExternalSyntheticApiModelOutline5 {
+public final class ApiHelper {
 
     /**
      * ResourcesLoader exists only from API 30.
